@@ -1,0 +1,44 @@
+// Stand-in for Minecraft 1.16 (not its code): an entity's world, position and air.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+
+public class Entity {
+	public World field_70170_p;
+	private double posX, posY, posZ;
+	private int air = 300;
+
+	public Entity(World world) {
+		field_70170_p = world;
+	}
+
+	public double func_226277_ct_() {
+		return posX;
+	}
+
+	public double func_226278_cu_() {
+		return posY;
+	}
+
+	public double func_226281_cx_() {
+		return posZ;
+	}
+
+	public int func_70086_ai() {
+		return air;
+	}
+
+	public void func_70050_g(int air) {
+		this.air = air;
+	}
+
+	public int func_205010_bg() {
+		return 300;
+	}
+
+	public Entity func_241206_a_(ServerWorld destination) {
+		field_70170_p = destination;
+		return this;
+	}
+}

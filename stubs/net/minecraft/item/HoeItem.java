@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.16 (not its code): the hoe.
+package net.minecraft.item;
+
+public class HoeItem extends ToolItem {
+	public HoeItem(IItemTier tier, int attackDamage, float attackSpeed, Properties properties) {
+		super(attackDamage, tier, properties);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.16 (not its code): the shovel.
+package net.minecraft.item;
+
+public class ShovelItem extends ToolItem {
+	public ShovelItem(IItemTier tier, float attackDamage, float attackSpeed, Properties properties) {
+		super(attackDamage, tier, properties);
+	}
+}
