@@ -52,7 +52,7 @@ public class FakeOakPlankBlock extends MoreRocksAndMineralsModElements.ModElemen
 			// Non-empty parent drops are kept; an empty list becomes one item of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

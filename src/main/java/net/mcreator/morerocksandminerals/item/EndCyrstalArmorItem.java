@@ -59,14 +59,14 @@ public class EndCyrstalArmorItem extends MoreRocksAndMineralsModElements.ModElem
 			}
 			@Override
 			public SoundEvent func_200899_b() {
-				// Looked up by name in the sound registry on every call, then cast to SoundEvent.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_pearl.throw"));
+				// Looked up by name in the sound registry on every call.
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_pearl.throw"));
 			}
 			@Override
 			public Ingredient func_200898_c() {
 				// Built on each call, so EndCyrstalItem.block is read when the method runs, not
 				// while initElements runs, when that holder may still be null.
-				return Ingredient.func_193369_a(new ItemStack(EndCyrstalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EndCyrstalItem.block, 1));
 			}
 			@OnlyIn(Dist.CLIENT)
 			@Override

@@ -46,7 +46,7 @@ public class EndCyrstalSwordItem extends MoreRocksAndMineralsModElements.ModElem
 			public Ingredient func_200924_f() {
 				// Built on each call, so EndCyrstalItem.block is read at use time, after its
 				// holder has been filled.
-				return Ingredient.func_193369_a(new ItemStack(EndCyrstalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EndCyrstalItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(EnderiteItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("end_cyrstal_sword"));

@@ -59,14 +59,14 @@ public class FlightArmorItem extends MoreRocksAndMineralsModElements.ModElement 
 			}
 			@Override
 			public SoundEvent func_200899_b() {
-				// Looked up by name in the sound registry on every call, then cast to SoundEvent.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				// Looked up by name in the sound registry on every call.
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 			@Override
 			public Ingredient func_200898_c() {
 				// Built on each call, so FlightFeatherItem.block is read at use time, after its
 				// holder has been filled.
-				return Ingredient.func_193369_a(new ItemStack(FlightFeatherItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FlightFeatherItem.block, 1));
 			}
 			@OnlyIn(Dist.CLIENT)
 			@Override

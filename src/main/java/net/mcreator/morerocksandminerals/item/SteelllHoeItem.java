@@ -50,7 +50,7 @@ public class SteelllHoeItem extends MoreRocksAndMineralsModElements.ModElement {
 			// Builds a new Ingredient on each call from whatever SteelIngotItem.block holds at
 			// that time.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("steelll_hoe"));

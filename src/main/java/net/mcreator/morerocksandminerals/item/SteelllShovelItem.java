@@ -51,7 +51,7 @@ public class SteelllShovelItem extends MoreRocksAndMineralsModElements.ModElemen
 			// Builds a new Ingredient on each call from SteelIngotItem.block as it stands at that
 			// moment.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("steelll_shovel"));

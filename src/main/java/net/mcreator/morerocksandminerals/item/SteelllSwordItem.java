@@ -49,7 +49,7 @@ public class SteelllSwordItem extends MoreRocksAndMineralsModElements.ModElement
 
 			// Builds a new Ingredient on each call and reads SteelIngotItem.block when it runs.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("steelll_sword"));

@@ -22,7 +22,7 @@ public class EnderiteItemGroup extends MoreRocksAndMineralsModElements.ModElemen
 		tab = new ItemGroup("tabenderite") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(EnderiteBlockBlock.block, (int) (1));
+				return new ItemStack(EnderiteBlockBlock.block, 1);
 			}
 		};
 	}
