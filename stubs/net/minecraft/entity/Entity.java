@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16 (not its code): an entity's world, position and air.
+// Stand-in for Minecraft 1.16 (not its code): an entity's world and air.
 package net.minecraft.entity;
 
 import net.minecraft.world.World;
@@ -6,23 +6,10 @@ import net.minecraft.world.server.ServerWorld;
 
 public class Entity {
 	public World field_70170_p;
-	private double posX, posY, posZ;
 	private int air = 300;
 
 	public Entity(World world) {
 		field_70170_p = world;
-	}
-
-	public double func_226277_ct_() {
-		return posX;
-	}
-
-	public double func_226278_cu_() {
-		return posY;
-	}
-
-	public double func_226281_cx_() {
-		return posZ;
 	}
 
 	public int func_70086_ai() {

@@ -35,9 +35,6 @@ public class MarsItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			double i = pos.func_177958_n();
-			double j = pos.func_177956_o();
-			double k = pos.func_177952_p();
 			// The portal spawns only when this check passes. The stack still takes 1 damage and
 			// SUCCESS is returned either way.
 			if (world.func_175623_d(pos)) {

@@ -107,9 +107,6 @@ public class SpaceSuitItem extends MoreRocksAndMineralsModElements.ModElement {
 			// chest piece is worn.
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// A new map is built every tick, and the entity and stack are passed under the
 					// keys "entity" and "itemstack".
