@@ -64,7 +64,7 @@ class ModLoadingTest {
 	@Test
 	void enderiteTabHoldsTheItemsThatNameItAndShowsTheEnderiteBlock() {
 		assertEquals(34, ForgeRegistries.ITEMS.getValues().stream().filter(item -> item.func_77640_w() == EnderiteItemGroup.tab).count());
-		assertSame(EnderiteItemGroup.tab, CheeseItem.block.func_77640_w());
+		assertSame(EnderiteItemGroup.tab, CheeseItem.item.func_77640_w());
 		assertSame(EnderiteBlockBlock.block.func_199767_j(), EnderiteItemGroup.tab.func_151244_d().func_77973_b());
 	}
 
@@ -92,10 +92,10 @@ class ModLoadingTest {
 
 	@Test
 	void cheeseIsFoodThatIsEaten() {
-		Food food = CheeseItem.block.func_219967_s();
+		Food food = CheeseItem.item.func_219967_s();
 		assertEquals(5, food.func_221466_a());
 		assertEquals(2f, food.func_221469_b());
-		assertEquals(UseAction.EAT, CheeseItem.block.func_77661_b(new ItemStack(CheeseItem.block, 1)));
-		assertEquals(64, CheeseItem.block.func_77639_j());
+		assertEquals(UseAction.EAT, CheeseItem.item.func_77661_b(new ItemStack(CheeseItem.item, 1)));
+		assertEquals(64, CheeseItem.item.func_77639_j());
 	}
 }

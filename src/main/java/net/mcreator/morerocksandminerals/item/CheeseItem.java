@@ -20,7 +20,7 @@ public class CheeseItem extends MoreRocksAndMineralsModElements.ModElement {
 	 * FoodItemCustom, or the field stays null.
 	 */
 	@ObjectHolder("more_rocks_and_minerals:cheese")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CheeseItem(MoreRocksAndMineralsModElements instance) {
 		super(instance, 261);

@@ -64,9 +64,9 @@ public class EndCyrstalArmorItem extends MoreRocksAndMineralsModElements.ModElem
 			}
 			@Override
 			public Ingredient func_200898_c() {
-				// Built on each call, so EndCyrstalItem.block is read when the method runs, not
+				// Built on each call, so EndCyrstalItem.item is read when the method runs, not
 				// while initElements runs, when that holder may still be null.
-				return Ingredient.func_193369_a(new ItemStack(EndCyrstalItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EndCyrstalItem.item, 1));
 			}
 			@OnlyIn(Dist.CLIENT)
 			@Override

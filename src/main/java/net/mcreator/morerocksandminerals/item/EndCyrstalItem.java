@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreRocksAndMineralsModElements.ModElement.Tag
 public class EndCyrstalItem extends MoreRocksAndMineralsModElements.ModElement {
 	@ObjectHolder("more_rocks_and_minerals:end_cyrstal")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EndCyrstalItem(MoreRocksAndMineralsModElements instance) {
 		super(instance, 12);

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreRocksAndMineralsModElements.ModElement.Tag
 public class EndCyrstalPickaxeItem extends MoreRocksAndMineralsModElements.ModElement {
 	@ObjectHolder("more_rocks_and_minerals:end_cyrstal_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EndCyrstalPickaxeItem(MoreRocksAndMineralsModElements instance) {
 		super(instance, 7);
@@ -44,9 +44,9 @@ public class EndCyrstalPickaxeItem extends MoreRocksAndMineralsModElements.ModEl
 			}
 
 			public Ingredient func_200924_f() {
-				// Built on each call, so EndCyrstalItem.block is read at use time, after its
+				// Built on each call, so EndCyrstalItem.item is read at use time, after its
 				// holder has been filled.
-				return Ingredient.func_193369_a(new ItemStack(EndCyrstalItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EndCyrstalItem.item, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(EnderiteItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("end_cyrstal_pickaxe"));

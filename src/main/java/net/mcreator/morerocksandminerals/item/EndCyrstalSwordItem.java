@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreRocksAndMineralsModElements.ModElement.Tag
 public class EndCyrstalSwordItem extends MoreRocksAndMineralsModElements.ModElement {
 	@ObjectHolder("more_rocks_and_minerals:end_cyrstal_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EndCyrstalSwordItem(MoreRocksAndMineralsModElements instance) {
 		super(instance, 9);
@@ -44,9 +44,9 @@ public class EndCyrstalSwordItem extends MoreRocksAndMineralsModElements.ModElem
 			}
 
 			public Ingredient func_200924_f() {
-				// Built on each call, so EndCyrstalItem.block is read at use time, after its
+				// Built on each call, so EndCyrstalItem.item is read at use time, after its
 				// holder has been filled.
-				return Ingredient.func_193369_a(new ItemStack(EndCyrstalItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EndCyrstalItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(EnderiteItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("end_cyrstal_sword"));

@@ -64,9 +64,9 @@ public class FlightArmorItem extends MoreRocksAndMineralsModElements.ModElement 
 			}
 			@Override
 			public Ingredient func_200898_c() {
-				// Built on each call, so FlightFeatherItem.block is read at use time, after its
+				// Built on each call, so FlightFeatherItem.item is read at use time, after its
 				// holder has been filled.
-				return Ingredient.func_193369_a(new ItemStack(FlightFeatherItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(FlightFeatherItem.item, 1));
 			}
 			@OnlyIn(Dist.CLIENT)
 			@Override

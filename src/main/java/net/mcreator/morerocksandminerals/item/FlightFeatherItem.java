@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreRocksAndMineralsModElements.ModElement.Tag
 public class FlightFeatherItem extends MoreRocksAndMineralsModElements.ModElement {
 	@ObjectHolder("more_rocks_and_minerals:flight_feather")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FlightFeatherItem(MoreRocksAndMineralsModElements instance) {
 		super(instance, 316);

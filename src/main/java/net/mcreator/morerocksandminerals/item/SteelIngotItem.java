@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreRocksAndMineralsModElements.ModElement.Tag
 public class SteelIngotItem extends MoreRocksAndMineralsModElements.ModElement {
 	@ObjectHolder("more_rocks_and_minerals:steel_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SteelIngotItem(MoreRocksAndMineralsModElements instance) {
 		super(instance, 480);

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class SteelllAxeItem extends MoreRocksAndMineralsModElements.ModElement {
 
 	@ObjectHolder("more_rocks_and_minerals:steelll_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SteelllAxeItem(MoreRocksAndMineralsModElements instance) {
 		super(instance, 482);
@@ -48,9 +48,9 @@ public class SteelllAxeItem extends MoreRocksAndMineralsModElements.ModElement {
 				return 14;
 			}
 
-			// Builds a new Ingredient on every call and reads SteelIngotItem.block at that moment.
+			// Builds a new Ingredient on every call and reads SteelIngotItem.item at that moment.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("steelll_axe"));

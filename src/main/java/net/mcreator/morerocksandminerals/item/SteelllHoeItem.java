@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class SteelllHoeItem extends MoreRocksAndMineralsModElements.ModElement {
 
 	@ObjectHolder("more_rocks_and_minerals:steelll_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SteelllHoeItem(MoreRocksAndMineralsModElements instance) {
 		super(instance, 485);
@@ -47,10 +47,10 @@ public class SteelllHoeItem extends MoreRocksAndMineralsModElements.ModElement {
 				return 14;
 			}
 
-			// Builds a new Ingredient on each call from whatever SteelIngotItem.block holds at
+			// Builds a new Ingredient on each call from whatever SteelIngotItem.item holds at
 			// that time.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("steelll_hoe"));

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class SteelllPickaxeItem extends MoreRocksAndMineralsModElements.ModElement {
 
 	@ObjectHolder("more_rocks_and_minerals:steelll_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SteelllPickaxeItem(MoreRocksAndMineralsModElements instance) {
 		super(instance, 481);
@@ -48,9 +48,9 @@ public class SteelllPickaxeItem extends MoreRocksAndMineralsModElements.ModEleme
 				return 14;
 			}
 
-			// Builds a new Ingredient on each call and reads SteelIngotItem.block at call time.
+			// Builds a new Ingredient on each call and reads SteelIngotItem.item at call time.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("steelll_pickaxe"));

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class SteelllShovelItem extends MoreRocksAndMineralsModElements.ModElement {
 
 	@ObjectHolder("more_rocks_and_minerals:steelll_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SteelllShovelItem(MoreRocksAndMineralsModElements instance) {
 		super(instance, 484);
@@ -48,10 +48,10 @@ public class SteelllShovelItem extends MoreRocksAndMineralsModElements.ModElemen
 				return 14;
 			}
 
-			// Builds a new Ingredient on each call from SteelIngotItem.block as it stands at that
+			// Builds a new Ingredient on each call from SteelIngotItem.item as it stands at that
 			// moment.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("steelll_shovel"));

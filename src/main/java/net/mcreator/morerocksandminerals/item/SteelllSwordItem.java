@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class SteelllSwordItem extends MoreRocksAndMineralsModElements.ModElement {
 
 	@ObjectHolder("more_rocks_and_minerals:steelll_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SteelllSwordItem(MoreRocksAndMineralsModElements instance) {
 		super(instance, 483);
@@ -47,9 +47,9 @@ public class SteelllSwordItem extends MoreRocksAndMineralsModElements.ModElement
 				return 14;
 			}
 
-			// Builds a new Ingredient on each call and reads SteelIngotItem.block when it runs.
+			// Builds a new Ingredient on each call and reads SteelIngotItem.item when it runs.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("steelll_sword"));

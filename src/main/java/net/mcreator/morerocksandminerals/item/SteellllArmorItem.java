@@ -63,8 +63,8 @@ public class SteellllArmorItem extends MoreRocksAndMineralsModElements.ModElemen
 			}
 
 			public Ingredient func_200898_c() {
-				// Builds a new Ingredient on each call, reading SteelIngotItem.block at that time.
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1));
+				// Builds a new Ingredient on each call, reading SteelIngotItem.item at that time.
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.item, 1));
 			}
 
 			// Client-only, so a dedicated server has no such method to call.

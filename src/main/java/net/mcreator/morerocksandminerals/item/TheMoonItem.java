@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class TheMoonItem extends Item {
 
 	@ObjectHolder("more_rocks_and_minerals:the_moon")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TheMoonItem() {
 		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));
