@@ -53,11 +53,11 @@ public class StandInLoader {
 	/**
 	 * Once per JVM: reads the mod id from META-INF/mods.toml, scans the classes beside it, constructs
 	 * the @Mod class of that id, then posts the block and the item registry events, filling the
-	 * @ObjectHolder fields after each. Returns the mod's instance.
+	 * @ObjectHolder fields after each.
 	 */
-	public static synchronized Object load() throws Exception {
+	public static synchronized void load() throws Exception {
 		if (mod != null)
-			return mod;
+			return;
 		URL modsToml = StandInLoader.class.getClassLoader().getResource("META-INF/mods.toml");
 		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(modsToml.openStream().readAllBytes(), StandardCharsets.UTF_8));
 		if (!modId.find())
@@ -77,7 +77,7 @@ public class StandInLoader {
 		fillHolders(scan, Block.class, ForgeRegistries.BLOCKS);
 		bus.post(new RegistryEvent.Register<>(Item.class, ForgeRegistries.ITEMS));
 		fillHolders(scan, Item.class, ForgeRegistries.ITEMS);
-		return mod = instance;
+		mod = instance;
 	}
 
 	private static ModFileScanData scan(Path root) throws IOException {
